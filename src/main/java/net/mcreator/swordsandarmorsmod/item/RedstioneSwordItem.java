@@ -1,0 +1,68 @@
+package net.mcreator.swordsandarmorsmod.item;
+
+import net.mcreator.swordsandarmorsmod.SwordsAndArmorsModModElements;
+import net.mcreator.swordsandarmorsmod.itemgroup.RedstioneToolsAndArmorItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@SwordsAndArmorsModModElements.ModElement.Tag
+public class RedstioneSwordItem extends SwordsAndArmorsModModElements.ModElement {
+	@ObjectHolder("swords_and_armors_mod:redstione_sword")
+	public static final Item block = null;
+	public RedstioneSwordItem(SwordsAndArmorsModModElements instance) {
+		super(instance, 43);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				// The value 1700 matches the hoe, pickaxe and shovel.
+				return 1700;
+			}
+
+			public float func_200928_b() {
+				return 7f;
+			}
+
+			public float func_200929_c() {
+				return 3f;
+			}
+
+			public int func_200925_d() {
+				return 3;
+			}
+
+			public int func_200927_e() {
+				return 20;
+			}
+
+			public Ingredient func_200924_f() {
+				// The dust field is read at call time and must be filled by then.
+				return Ingredient.func_193369_a(new ItemStack(RedstioneDustItem.block));
+			}
+		}, 3, 1f, new Item.Properties().func_200916_a(RedstioneToolsAndArmorItemGroup.tab).func_234689_a_()) {
+			@Override
+			public boolean func_77634_r() {
+				return true;
+			}
+
+			@Override
+			public ItemStack getContainerItem(ItemStack itemstack) {
+				// Returns a new stack of this item, so damage or tags on the used stack are not
+				// carried over.
+				return new ItemStack(this);
+			}
+
+			@Override
+			public boolean isRepairable(ItemStack itemstack) {
+				// False for every stack.
+				return false;
+			}
+		}.setRegistryName("redstione_sword"));
+	}
+}
