@@ -9,11 +9,13 @@ import net.mcreator.swordsandarmorsmod.world.dimension.LapisLazuliDimensionDimen
 import net.mcreator.swordsandarmorsmod.world.dimension.RedstioneDimensionDimension;
 import net.minecraft.block.Block;
 import net.minecraft.block.Blocks;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.*;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.*;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.registry.Registry;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.ModLoader;
 import org.junit.jupiter.api.BeforeEach;
@@ -95,5 +97,32 @@ class PortalTest {
 		use(LapisLazuliDimensionItem.block, new ItemStack(LapisLazuliDimensionItem.block), corner);
 		assertEquals(0, portals(overworld, RedstioneDimensionDimension.portal, corner, Direction.SOUTH, 3, 4) + portals(overworld, LapisLazuliDimensionDimension.portal, corner, Direction.SOUTH, 3, 4));
 		assertEquals(0, portals(overworld, LapisLazuliDimensionDimension.portal, wide, Direction.SOUTH, 22, 3));
+	}
+
+	/** Walks an entity into a lit portal, then stands it in a portal lit at the same spot in that dimension. */
+	private void travel(Item igniter, Block frame, String dimension, BlockPos corner) {
+		player = new PlayerEntity(overworld);
+		frame(overworld, frame, corner, Direction.EAST, 2, 3);
+		use(igniter, new ItemStack(igniter), corner);
+		Entity entity = new Entity(overworld);
+		entity.func_70107_b(corner.func_177958_n() + 0.5, corner.func_177956_o(), corner.func_177952_p() + 0.5);
+		entity.func_70071_h_();
+		World there = entity.field_70170_p;
+		assertEquals(RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation(dimension)), there.func_234923_W_());
+		player = new PlayerEntity(there);
+		frame(there, frame, corner, Direction.EAST, 2, 3);
+		use(igniter, new ItemStack(igniter), corner);
+		// With its portal cooldown the entity stays; once the cooldown has run out it goes back.
+		for (int tick = 1; tick < 300; tick++)
+			entity.func_70071_h_();
+		assertSame(there, entity.field_70170_p);
+		entity.func_70071_h_();
+		assertSame(overworld, entity.field_70170_p);
+	}
+
+	@Test
+	void portalsTakeAnEntityToTheirDimensionAndBack() {
+		travel(LapisLazuliDimensionItem.block, Blocks.field_150368_y, "swords_and_armors_mod:lapis_lazuli_dimension", corner);
+		travel(RedstioneDimensionItem.block, Blocks.field_150451_bX, "swords_and_armors_mod:redstione_dimension", corner.func_177982_a(0, 0, 20));
 	}
 }
