@@ -5,11 +5,15 @@ import static org.junit.jupiter.api.Assertions.*;
 import net.mcreator.swordsandarmorsmod.item.*;
 import net.mcreator.swordsandarmorsmod.itemgroup.LapisToolsAndArmorsItemGroup;
 import net.mcreator.swordsandarmorsmod.itemgroup.RedstioneToolsAndArmorItemGroup;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ArmorItem;
+import net.minecraft.item.HoeItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
 import net.minecraft.item.TieredItem;
 import net.minecraftforge.fml.ModLoader;
 import org.junit.jupiter.api.BeforeAll;
@@ -64,6 +68,8 @@ class ToolsAndArmorTest {
 	void redstioneTools() {
 		Item[] tools = {RedstioneSwordItem.block, RedstionePickaxeItem.block, RedstioneAxeItem.block, RedstioneShovelItem.block, RedstioneHoeItem.block};
 		checkTools(RedstioneToolsAndArmorItemGroup.tab, RedstioneDustItem.block, tools, tools);
+		assertTrue(((ShovelItem) RedstioneShovelItem.block).func_150893_a(null, new BlockState(Blocks.field_150346_d)) > 1f);
+		assertTrue(((HoeItem) RedstioneHoeItem.block).func_150893_a(null, new BlockState(Blocks.field_150360_v)) > 1f);
 	}
 
 	@Test

@@ -25,7 +25,7 @@ public class RedstioneHoeItem extends SwordsAndArmorsModModElements.ModElement {
 			}
 
 			public float func_200928_b() {
-				return 0f;
+				return 7f;
 			}
 
 			public float func_200929_c() {

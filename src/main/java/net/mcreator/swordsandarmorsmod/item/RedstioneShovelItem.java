@@ -26,7 +26,7 @@ public class RedstioneShovelItem extends SwordsAndArmorsModModElements.ModElemen
 			}
 
 			public float func_200928_b() {
-				return 0f;
+				return 7f;
 			}
 
 			public float func_200929_c() {
