@@ -64,7 +64,7 @@ public class LapisLazuliArmorItem extends SwordsAndArmorsModModElements.ModEleme
 			@Override
 			public SoundEvent func_200899_b() {
 				// Looks up the sound in the Forge registry by this name on every call.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_turtle"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_turtle"));
 			}
 
 			@Override

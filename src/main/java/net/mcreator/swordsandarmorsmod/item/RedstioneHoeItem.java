@@ -44,7 +44,7 @@ public class RedstioneHoeItem extends SwordsAndArmorsModModElements.ModElement {
 				// The dust field is read at call time and must be filled by then.
 				return Ingredient.func_193369_a(new ItemStack(RedstioneDustItem.block));
 			}
-		}, (int) 0f, -2.9f, new Item.Properties().func_200916_a(RedstioneToolsAndArmorItemGroup.tab).func_234689_a_()) {
+		}, 0, -2.9f, new Item.Properties().func_200916_a(RedstioneToolsAndArmorItemGroup.tab).func_234689_a_()) {
 			@Override
 			public boolean func_77634_r() {
 				return true;
