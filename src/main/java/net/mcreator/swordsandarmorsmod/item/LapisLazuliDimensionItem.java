@@ -34,9 +34,6 @@ public class LapisLazuliDimensionItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		} else {
-			int x = (int) pos.func_177958_n();
-			int y = (int) pos.func_177956_o();
-			int z = (int) pos.func_177952_p();
 			boolean success = false;
 			// The portal and the cost of 1 happen only when the check on pos passes. Otherwise it
 			// returns FAIL and nothing is used up.

@@ -21,7 +21,7 @@ public class RedstioneDimensionItem extends Item {
 	}
 
 	@Override
-	public net.minecraft.util.ActionResultType func_195939_a(ItemUseContext context) {
+	public ActionResultType func_195939_a(ItemUseContext context) {
 		PlayerEntity entity = context.func_195999_j();
 		Direction direction = context.func_196000_l();
 		// The target is the block next to the clicked one, on the clicked face.
@@ -31,9 +31,6 @@ public class RedstioneDimensionItem extends Item {
 		// The use is refused before any world change or stack damage.
 		if (!entity.func_175151_a(pos, direction, itemstack))
 			return ActionResultType.FAIL;
-		double x = pos.func_177958_n();
-		double y = pos.func_177956_o();
-		double z = pos.func_177952_p();
 		boolean success = false;
 		{
 			// The portal spawn and stack damage happen only together, when this check on pos
