@@ -24,7 +24,7 @@ public class RedstioneAxeItem extends SwordsAndArmorsModModElements.ModElement {
 	public void initElements() {
 		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
-				// This tier returns 400 here, while the other tools in this package return 1700.
+				// This tier returns 400 here, while the other redstione tools return 1700.
 				return 400;
 			}
 
